@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		ScreenConstructor constructor = SCREENS.get(menu.getType());
+		return constructor == null ? null : constructor.create(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

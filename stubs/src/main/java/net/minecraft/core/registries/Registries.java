@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+}

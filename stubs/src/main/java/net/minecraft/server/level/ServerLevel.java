@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T getObject) {
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+}

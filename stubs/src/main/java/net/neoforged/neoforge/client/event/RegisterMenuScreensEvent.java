@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.SCREENS.put(menuType, screenConstructor);
+	}
+}
