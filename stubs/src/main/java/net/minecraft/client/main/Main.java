@@ -95,25 +95,29 @@ public class Main {
 						tab.getDisplayItems().forEach(stack -> System.out.println("  " + id(stack.getItem())));
 					}
 				});
-		} else if (action.equals("blocks"))
+			return;
+		}
+		if (action.equals("blocks")) {
 			Registries.BLOCK.forEach((id, block) -> System.out.println(id + ": hardness " + block.properties().destroyTime + ", blast resistance " + block.getExplosionResistance()
 					+ (block.properties().requiresCorrectToolForDrops ? ", needs the correct tool" : "") + ", item " + id(block)));
-		else if (item == null || !action.matches("use|hit|put|toss"))
+			return;
+		}
+		if (item == null || !action.matches("use|hit|put|toss"))
 			throw new IllegalArgumentException("unknown action or item id after " + action);
-		else if (action.equals("toss")) {
-			NeoForge.EVENT_BUS.post(new ItemTossEvent(new ItemEntity(level, new ItemStack(item)), player));
+		ItemStack stack = new ItemStack(item);
+		if (action.equals("toss")) {
+			NeoForge.EVENT_BUS.post(new ItemTossEvent(new ItemEntity(level, stack), player));
 			System.out.println("toss " + id(item) + ": menu " + (player.containerMenu == null ? "closed" : "still open"));
 		} else if (action.equals("put")) {
 			Slot slot = player.containerMenu == null ? null : player.containerMenu.slots.stream().filter(s -> s instanceof SlotItemHandler && !s.hasItem()).findFirst().orElse(null);
 			if (slot == null)
 				throw new IllegalArgumentException("no open toolbox menu with an empty slot");
-			boolean accepted = slot.mayPlace(new ItemStack(item));
+			boolean accepted = slot.mayPlace(stack);
 			if (accepted)
-				slot.set(new ItemStack(item));
+				slot.set(stack);
 			ItemContainerContents stored = player.getItemInHand(InteractionHand.MAIN_HAND).get(DataComponents.CONTAINER);
 			System.out.println("put " + id(item) + ": " + (accepted ? "accepted" : "refused") + ", stored " + (stored == null ? "[]" : stored.items().stream().filter(s -> !s.isEmpty()).map(s -> id(s.getItem())).toList()));
 		} else {
-			ItemStack stack = new ItemStack(item);
 			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 			LivingEntity target = new LivingEntity(level);
 			if (action.equals("use"))
