@@ -25,7 +25,6 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -49,7 +48,7 @@ public class Main {
 		}
 	}
 
-	// Each listener goes to the bus of its event type.
+	// Each listener goes to its subscriber's bus.
 	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
@@ -60,7 +59,7 @@ public class Main {
 				for (Method method : c.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-						(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, event -> {
+						(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, event -> {
 							try {
 								method.invoke(null, event);
 							} catch (ReflectiveOperationException e) {

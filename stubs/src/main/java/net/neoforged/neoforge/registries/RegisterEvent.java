@@ -3,9 +3,8 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {

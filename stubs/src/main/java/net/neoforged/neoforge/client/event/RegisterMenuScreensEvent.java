@@ -5,9 +5,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+public class RegisterMenuScreensEvent extends Event {
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		MenuScreens.SCREENS.put(menuType, screenConstructor);
 	}
