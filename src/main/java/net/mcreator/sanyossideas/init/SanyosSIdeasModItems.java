@@ -16,7 +16,6 @@ import net.mcreator.sanyossideas.item.WeatherClearCubeItem;
 import net.mcreator.sanyossideas.item.inventory.AdminToolboxInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -75,7 +74,7 @@ public class SanyosSIdeasModItems {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new AdminToolboxInventoryCapability(itemStack), new ItemLike[]{ADMIN_TOOLBOX.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new AdminToolboxInventoryCapability(itemStack), ADMIN_TOOLBOX.get());
 	}
 
 	/**
