@@ -9,6 +9,6 @@ public class AdminTvRemoteControlLivingEntityIsHitWithItemProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime((long) 13000);
+			_level.setDayTime(13000);
 	}
 }

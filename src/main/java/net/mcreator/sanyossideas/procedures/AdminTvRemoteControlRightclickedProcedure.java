@@ -9,6 +9,6 @@ public class AdminTvRemoteControlRightclickedProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime((long) 1000);
+			_level.setDayTime(1000);
 	}
 }
